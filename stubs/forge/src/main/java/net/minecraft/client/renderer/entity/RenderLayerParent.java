@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's RenderLayerParent (Forge names).
+package net.minecraft.client.renderer.entity;
+
+public interface RenderLayerParent<T, M> {
+}
