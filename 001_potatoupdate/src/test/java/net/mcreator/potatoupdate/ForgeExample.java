@@ -62,7 +62,6 @@ public class ForgeExample {
 		print("blocks", ForgeRegistries.BLOCKS, modId);
 		print("entity types", ForgeRegistries.ENTITY_TYPES, modId);
 		print("items", ForgeRegistries.ITEMS, modId);
-		ATTRIBUTES.keySet().forEach(type -> System.out.println("attributes for " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 		RENDERERS.forEach((type, provider) -> System.out.println("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
 	}
 

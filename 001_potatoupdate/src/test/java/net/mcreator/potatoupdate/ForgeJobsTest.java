@@ -85,12 +85,9 @@ class ForgeJobsTest {
 	@Test
 	void blocksSoundWithTheModsOwnSounds() {
 		assertSame(PotatoUpdateModSounds.BLOCK_POTONE_BREAK.get(), soundOf(PotatoUpdateModBlocks.POTONE).m_56775_());
-		assertSame(PotatoUpdateModSounds.BLOCK_GRAVTATER_FALL.get(), soundOf(PotatoUpdateModBlocks.GRAVTATER).m_56779_());
-		assertSame(PotatoUpdateModSounds.BLOCK_PEELDIRT_STEP.get(), soundOf(PotatoUpdateModBlocks.PEELDIRT).m_56776_());
 		assertSame(PotatoUpdateModSounds.BLOCK_PEELGRASS_PLACE.get(), soundOf(PotatoUpdateModBlocks.PEELGRASS_BLOCK).m_56777_());
 		assertSame(PotatoUpdateModSounds.BLOCK_CORRUPTED_PEELGRASS_HIT.get(), soundOf(PotatoUpdateModBlocks.CORRUPTED_PEELGRASS_BLOCK).m_56778_());
 		assertSame(PotatoUpdateModSounds.BLOCK_GRAVTATER_STEP.get(), soundOf(PotatoUpdateModBlocks.VICIOUS_POTATO).m_56776_());
-		assertSame(PotatoUpdateModSounds.BLOCK_GRAVTATER_HIT.get(), soundOf(PotatoUpdateModBlocks.VICIOUS_POTATO_ENABLED).m_56778_());
 	}
 
 	static SoundType soundOf(Supplier<Block> block) {

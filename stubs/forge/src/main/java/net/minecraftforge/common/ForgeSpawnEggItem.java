@@ -16,7 +16,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag nbt) {
-		return typeSupplier.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag nbt) { return typeSupplier.get(); }
 }

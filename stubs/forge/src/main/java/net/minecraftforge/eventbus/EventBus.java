@@ -31,8 +31,5 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
-		listeners.forEach(listener -> listener.accept(event));
-		return false;
-	}
+	public boolean post(Event event) { listeners.forEach(listener -> listener.accept(event)); return false; }
 }

@@ -17,9 +17,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
 	@Override
 	public ResourceLocation getKey(V value) {
@@ -27,7 +25,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HumanoidModel (Forge names).
+// Stand-in for Minecraft 1.20.1's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -7,7 +7,5 @@ import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> {
 	private final ModelPart root;
 
-	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
+	public HumanoidModel(ModelPart root) { this.root = root; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageSource (Forge names).
+// Stand-in for Minecraft 1.20.1's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

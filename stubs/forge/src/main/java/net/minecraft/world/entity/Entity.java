@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity (Forge names).
+// Stand-in for Minecraft 1.20.1's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -7,19 +7,11 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private float maxUpStep;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
 
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
+	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
 
-	public final float m_20205_() {
-		return type.m_20678_();
-	}
+	public final float m_20205_() { return type.m_20678_(); }
 
-	public double m_6049_() {
-		return 0.0;
-	}
+	public double m_6049_() { return 0.0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EquipmentSlot (Forge names).
+// Stand-in for Minecraft 1.20.1's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -6,11 +6,7 @@ public enum EquipmentSlot {
 
 	private final int index;
 
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
+	EquipmentSlot(int index) { this.index = index; }
 
-	public int m_20749_() {
-		return index;
-	}
+	public int m_20749_() { return index; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mob (Forge names): its constructor runs registerGoals.
+// Stand-in for Minecraft 1.20.1's Mob: its constructor runs registerGoals.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -11,19 +11,11 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private boolean noAi;
 
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		this.m_8099_();
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); this.m_8099_(); }
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() {}
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder();
-	}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FoodProperties (Forge names).
+// Stand-in for Minecraft 1.20.1's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -12,40 +12,23 @@ public class FoodProperties {
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
+	public int m_38744_() { return nutrition; }
 
-	public float m_38745_() {
-		return saturationModifier;
-	}
+	public float m_38745_() { return saturationModifier; }
 
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
+	public boolean m_38747_() { return canAlwaysEat; }
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
 
-		public FoodProperties.Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 
-		public FoodProperties.Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
 
-		public FoodProperties.Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
+		public Builder m_38765_() { this.canAlwaysEat = true; return this; }
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem (Forge names).
+// Stand-in for Minecraft 1.20.1's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,25 +13,17 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
+	public ArmorMaterial m_40401_() { return material; }
 
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
+	public ArmorItem.Type m_266204_() { return type; }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
 
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
+		Type(EquipmentSlot slot) { this.slot = slot; }
 
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterial (Forge names).
+// Stand-in for Minecraft 1.20.1's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

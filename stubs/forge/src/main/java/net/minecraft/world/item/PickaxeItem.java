@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1's PickaxeItem (Forge names).
+// Stand-in for Minecraft 1.20.1's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.20.1's TieredItem (Forge names).
+// Stand-in for Minecraft 1.20.1's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }
 
-	public Tier m_43314_() {
-		return tier;
-	}
+	public Tier m_43314_() { return tier; }
 }

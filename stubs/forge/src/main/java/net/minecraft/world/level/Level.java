@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level (Forge names): block states and redstone signals by position.
+// Stand-in for Minecraft 1.20.1's Level: block states and redstone signals by position.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -13,19 +13,12 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, Integer> signals = new HashMap<>();
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		states.put(pos, state);
-		return true;
-	}
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
 
-	public void setSignal(BlockPos pos, int signal) {
-		signals.put(pos, signal);
-	}
+	public void setSignal(BlockPos pos, int signal) { signals.put(pos, signal); }
 
 	public int m_277086_(BlockPos pos) {
 		int best = 0;

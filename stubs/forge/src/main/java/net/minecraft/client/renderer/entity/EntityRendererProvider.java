@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererProvider (Forge names): the Context records the layers it bakes.
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider: the Context records the layers it bakes.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -17,13 +17,8 @@ public interface EntityRendererProvider<T extends Entity> {
 		public final List<ModelLayerLocation> bakedLayers = new ArrayList<>();
 		private final ModelManager modelManager = new ModelManager();
 
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			bakedLayers.add(layer);
-			return new ModelPart();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { bakedLayers.add(layer); return new ModelPart(); }
 
-		public ModelManager m_266367_() {
-			return modelManager;
-		}
+		public ModelManager m_266367_() { return modelManager; }
 	}
 }

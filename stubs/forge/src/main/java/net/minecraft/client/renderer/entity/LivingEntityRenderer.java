@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntityRenderer (Forge names).
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -11,12 +11,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends En
 	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 
-	protected final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
-	}
+	protected final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
 }

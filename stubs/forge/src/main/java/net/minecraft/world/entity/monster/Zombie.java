@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Zombie (Forge names).
+// Stand-in for Minecraft 1.20.1's Zombie.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public class Zombie extends PathfinderMob {
-	public Zombie(EntityType<? extends Zombie> type, Level level) {
-		super(type, level);
-	}
+	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
 }

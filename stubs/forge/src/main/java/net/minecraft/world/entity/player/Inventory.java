@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventory (Forge names).
+// Stand-in for Minecraft 1.20.1's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -9,15 +9,9 @@ public class Inventory {
 	private final ItemStack[] items = new ItemStack[36];
 	public int f_35977_;
 
-	public Inventory() {
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
+	public Inventory() { Arrays.fill(items, ItemStack.f_41583_); }
 
-	public ItemStack m_36056_() {
-		return items[f_35977_];
-	}
+	public ItemStack m_36056_() { return items[f_35977_]; }
 
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 }

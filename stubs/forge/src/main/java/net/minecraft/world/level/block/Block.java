@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block (Forge names).
+// Stand-in for Minecraft 1.20.1's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -7,11 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
-	public final BlockState m_49966_() {
-		return defaultBlockState;
-	}
+	public final BlockState m_49966_() { return defaultBlockState; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Blocks (Forge names).
+// Stand-in for Minecraft 1.20.1's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

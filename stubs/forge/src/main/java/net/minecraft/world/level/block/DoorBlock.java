@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1's DoorBlock (Forge names).
+// Stand-in for Minecraft 1.20.1's DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
-		super(properties);
-	}
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's FallingBlock (Forge names).
+// Stand-in for Minecraft 1.20.1's FallingBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FallingBlock extends Block {
-	public FallingBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FallingBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's FenceBlock (Forge names).
+// Stand-in for Minecraft 1.20.1's FenceBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's RotatedPillarBlock (Forge names).
+// Stand-in for Minecraft 1.20.1's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StairBlock (Forge names).
+// Stand-in for Minecraft 1.20.1's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -9,8 +9,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StairBlock extends Block {
 	private final Supplier<BlockState> stateSupplier;
 
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.stateSupplier = state;
-	}
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); this.stateSupplier = state; }
 }

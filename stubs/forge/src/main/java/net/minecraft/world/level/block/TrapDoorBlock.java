@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1's TrapDoorBlock (Forge names).
+// Stand-in for Minecraft 1.20.1's TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
-		super(properties);
-	}
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
 }

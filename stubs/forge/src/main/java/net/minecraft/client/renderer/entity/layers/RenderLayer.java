@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderLayer (Forge names).
+// Stand-in for Minecraft 1.20.1's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLayerParent;
@@ -6,7 +6,5 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 public abstract class RenderLayer<T, M> {
 	private final RenderLayerParent<T, M> renderer;
 
-	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
-	}
+	public RenderLayer(RenderLayerParent<T, M> renderer) { this.renderer = renderer; }
 }

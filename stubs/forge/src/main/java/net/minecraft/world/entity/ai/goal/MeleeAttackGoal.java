@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MeleeAttackGoal (Forge names).
+// Stand-in for Minecraft 1.20.1's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +15,5 @@ public class MeleeAttackGoal extends Goal {
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
-	protected double m_6639_(LivingEntity target) {
-		return this.f_25540_.m_20205_() * 2.0F * this.f_25540_.m_20205_() * 2.0F + target.m_20205_();
-	}
+	protected double m_6639_(LivingEntity target) { return this.f_25540_.m_20205_() * 2.0F * this.f_25540_.m_20205_() * 2.0F + target.m_20205_(); }
 }

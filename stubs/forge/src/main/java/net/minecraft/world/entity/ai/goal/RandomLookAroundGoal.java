@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's RandomLookAroundGoal (Forge names).
+// Stand-in for Minecraft 1.20.1's RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {
-	}
+	public RandomLookAroundGoal(Mob mob) {}
 }

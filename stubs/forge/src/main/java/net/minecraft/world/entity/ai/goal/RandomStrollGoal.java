@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1's RandomStrollGoal (Forge names).
+// Stand-in for Minecraft 1.20.1's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-	}
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
 }

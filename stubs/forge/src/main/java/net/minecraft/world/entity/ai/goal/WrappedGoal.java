@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.20.1's WrappedGoal (Forge names).
+// Stand-in for Minecraft 1.20.1's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
 	private final int priority;
 	private final Goal goal;
 
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
-		this.goal = goal;
-	}
+	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
 
-	public int m_26012_() {
-		return priority;
-	}
+	public int m_26012_() { return priority; }
 
-	public Goal m_26015_() {
-		return goal;
-	}
+	public Goal m_26015_() { return goal; }
 }

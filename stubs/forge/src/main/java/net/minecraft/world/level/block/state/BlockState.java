@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's BlockState (Forge names).
+// Stand-in for Minecraft 1.20.1's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
-	public BlockState(Block owner) {
-		super(owner);
-	}
+	public BlockState(Block owner) { super(owner); }
 }

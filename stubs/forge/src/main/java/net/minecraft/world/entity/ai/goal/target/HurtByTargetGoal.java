@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's HurtByTargetGoal (Forge names).
+// Stand-in for Minecraft 1.20.1's HurtByTargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-	}
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockSetType (Forge names).
+// Stand-in for Minecraft 1.20.1's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WoodType (Forge names).
+// Stand-in for Minecraft 1.20.1's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name, BlockSetType setType) {

@@ -1,0 +1,17 @@
+package net.mcreator.potatoupdate.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+
+public class TaterstoneBlock extends class_2248 {
+	public TaterstoneBlock() {
+		super(class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_29033).method_9629(3f, 6f).method_29292());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

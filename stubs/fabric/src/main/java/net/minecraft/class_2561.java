@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's Text.
+package net.minecraft;
+
+public interface class_2561 {
+	String getString();
+
+	static class_2561 method_43471(String k) { return () -> k; }
+}
