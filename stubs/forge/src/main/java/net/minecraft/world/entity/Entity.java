@@ -5,11 +5,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; }
 
-	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
+	public void m_274367_(float maxUpStep) {}
 
 	public final float m_20205_() { return type.m_20678_(); }
 

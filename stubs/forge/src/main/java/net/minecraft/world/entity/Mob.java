@@ -9,13 +9,12 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); this.m_8099_(); }
 
 	protected void m_8099_() {}
 
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 
 public abstract class RenderLayer<T, M> {
-	private final RenderLayerParent<T, M> renderer;
-
-	public RenderLayer(RenderLayerParent<T, M> renderer) { this.renderer = renderer; }
+	public RenderLayer(RenderLayerParent<T, M> renderer) {}
 }

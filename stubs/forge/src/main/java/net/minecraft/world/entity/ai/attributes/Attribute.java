@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	final double defaultValue;
 
-	public Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
+	public Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
 }
