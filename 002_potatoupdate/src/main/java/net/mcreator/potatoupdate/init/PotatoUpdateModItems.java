@@ -277,14 +277,14 @@ public class PotatoUpdateModItems {
    }
 
    private static class_1792 register(String registryName, class_1792 item) {
-      return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("potato_update", registryName), item);
+      return class_2378.method_10230(class_7923.field_41178, new class_2960("potato_update", registryName), item);
    }
 
    private static void registerBlockingProperty(class_1792 item) {
       class_5272.method_27879(
          item,
          new class_2960("blocking"),
-         (class_6395)(Object)class_5272.method_27878(class_1802.field_8255, new class_2960("blocking"))
+         (class_6395)class_5272.method_27878(class_1802.field_8255, new class_2960("blocking"))
       );
    }
 }
