@@ -2,16 +2,16 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
-	private final class_1793 s;
+	private final class_1793 settings;
 
-	public class_1792(class_1793 s) { this.s = s; }
+	public class_1792(class_1793 settings) { this.settings = settings; }
 
 	@Override
 	public class_1792 method_8389() { return this; }
 
-	public final int method_7841() { return s.field_8019; }
+	public final int method_7841() { return settings.field_8019; }
 
-	public class_4174 method_19264() { return s.field_18673; }
+	public class_4174 method_19264() { return settings.field_18673; }
 
 	public static class class_1793 {
 		int field_8020 = 64, field_8019;
