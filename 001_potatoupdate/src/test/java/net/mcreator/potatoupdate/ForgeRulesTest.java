@@ -42,9 +42,9 @@ class ForgeRulesTest {
 				PotatoUpdateModBlocks.EXPIRED_BAKED_POTATO_BRICK_SLAB, PotatoUpdateModBlocks.CHARRED_BAKED_POTATO_BRICK_SLAB)) {
 			Block block = object.get();
 			BlockPos pos = new BlockPos(0, 0, 0);
-			assertTrue(block.canHarvestBlock(block.m_49966_(), new Level(), pos, ForgeJobsTest.holding(ironPickaxe)), object.getId().toString());
-			assertFalse(block.canHarvestBlock(block.m_49966_(), new Level(), pos, ForgeJobsTest.holding(stonePickaxe)), object.getId().toString());
-			assertFalse(block.canHarvestBlock(block.m_49966_(), new Level(), pos, ForgeJobsTest.holding(ironSword)), object.getId().toString());
+			assertTrue(block.canHarvestBlock(block.m_49966_(), new Level(), pos, ForgeModTest.holding(ironPickaxe)), object.getId().toString());
+			assertFalse(block.canHarvestBlock(block.m_49966_(), new Level(), pos, ForgeModTest.holding(stonePickaxe)), object.getId().toString());
+			assertFalse(block.canHarvestBlock(block.m_49966_(), new Level(), pos, ForgeModTest.holding(ironSword)), object.getId().toString());
 			assertFalse(block.canHarvestBlock(block.m_49966_(), new Level(), pos, new Player()), object.getId().toString());
 		}
 	}

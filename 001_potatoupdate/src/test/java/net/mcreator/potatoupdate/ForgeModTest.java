@@ -43,7 +43,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ForgeJobsTest {
+class ForgeModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		ForgeExample.start();

@@ -26,7 +26,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class FabricJobsTest {
+class FabricModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		FabricExample.start();
